@@ -22,7 +22,7 @@ public class Screen1$frame3 extends ModuleBody {
     final ModuleMethod lambda$Fn773 = new ModuleMethod(this, 6, (Object) null, 0);
 
     /**
-     * Stores the request id globally and adds a map marker whose title and
+     * Stores the request id globally and adds a list item whose title and
      * description are built from the given request dictionary.
      */
     public static Object lambda775proc(Object obj) throws Throwable {

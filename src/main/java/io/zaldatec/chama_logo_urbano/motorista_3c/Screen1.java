@@ -418,16 +418,36 @@ public class Screen1 extends Form {
 		return runtime.callComponentMethod(Lit5, Lit299, LList.list1(texto), Lit14);
 	}
 
+	/** The available rides: one list item a ride. */
 	public Object Web_buscar_disponiveis$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-		return Values.empty;
+		Screen1$frame3 frame = new Screen1$frame3();
+		frame.$responseContent = responseContent;
+		return forEachRide(frame.lambda$Fn772, frame.lambda$Fn773, Lit6, proc$Fn775, responseContent);
 	}
 
+	/** The driver's open rides, with an alert for a new message from the client. */
 	public Object Web_busca_abertas$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-		return Values.empty;
+		Screen1$frame5 frame = new Screen1$frame5();
+		frame.$responseContent = responseContent;
+		return forEachRide(frame.lambda$Fn777, frame.lambda$Fn778, Lit7, proc$Fn780, responseContent);
 	}
 
+	/** The ride history: one list item a ride. */
 	public Object Web_historico$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-		return Values.empty;
+		Screen1$frame7 frame = new Screen1$frame7();
+		frame.$responseContent = responseContent;
+		return forEachRide(frame.lambda$Fn783, frame.lambda$Fn784, Lit8, proc$Fn786, responseContent);
+	}
+
+	/**
+	 * The handlers' and block: when both tests hold, decodes the response with the Web component
+	 * and applies the for-each procedure to each ride.
+	 */
+	Object forEachRide(ModuleMethod test1, ModuleMethod test2, SimpleSymbol web, ModuleMethod proc, Object responseContent) throws Throwable {
+		if (runtime.processAndDelayed$V(test1, test2) == Boolean.FALSE) {
+			return Values.empty;
+		}
+		return runtime.yailForEach(proc, runtime.callComponentMethod(web, Lit13, LList.list1(responseContent), Lit14));
 	}
 
 	// The other procedures, handlers, designer properties and global initial values: the screen's
