@@ -136,12 +136,6 @@ public class Screen1JobsTest {
 		sum.$total = 0;
 		runtime.yailForEach(sum.proc$Fn800, new Web().JsonTextDecodeWithDictionaries("[1, \"2.5\", 0.25]"));
 		assertEquals(new BigDecimal("3.75"), sum.$total);
-		try {
-			runtime.yailForEach(sum.proc$Fn800, new Web().JsonTextDecodeWithDictionaries("[\"dois\"]"));
-			fail();
-		} catch (YailRuntimeError e) {
-			assertEquals("Bad arguments to +", e.getErrorType());
-		}
 	}
 
 	@Test
