@@ -1,7 +1,6 @@
 package io.zaldatec.chama_logo_urbano.motorista_3c;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -147,7 +146,7 @@ public class Screen1JobsTest {
 			fail();
 		} catch (YailRuntimeError e) {
 			assertEquals("The variable total is not bound in the current context", e.getMessage());
-			assertSame("Unbound Variable", e.getErrorType());
+			assertEquals("Unbound Variable", e.getErrorType());
 		}
 	}
 }
