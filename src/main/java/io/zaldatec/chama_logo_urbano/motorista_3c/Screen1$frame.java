@@ -2566,7 +2566,7 @@ public class Screen1$frame extends ModuleBody {
 
 	/**
 	 * Accepts or rejects a one-argument call before apply1 runs. Most selectors accept any
-	 * argument. Selectors 20 and 22 require a Symbol, and 29 requires a Screen1. On success the
+	 * argument. Selectors 20 and 22 require a Symbol, and 29 requires a Throwable. On success the
 	 * argument is kept in value1 and pc is set to 1, the argument count.
 	 */
 	public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
@@ -2635,9 +2635,9 @@ public class Screen1$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 29:
-				// Selector 29 is accepted only when the argument is a Screen1 instance. Any other
-				// type, or null, is rejected with the argument-1 code.
-				if (!(arg instanceof Screen1)) {
+				// Selector 29 is accepted only when the argument is a Throwable, the exception to
+				// report. Any other type, or null, is rejected with the argument-1 code.
+				if (!(arg instanceof Throwable)) {
 					return -786431;
 				}
 				callContext.value1 = arg;
@@ -2997,11 +2997,11 @@ public class Screen1$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 30:
-				if (!(first instanceof Screen1)) {
+				if (!(first instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = first;
-				if (!(second instanceof Component)) {
+				if (!(second instanceof String)) {
 					// The code for position 2 is one above the code for position 1, and the
 					// pattern continues through position 4.
 					return -786430;
@@ -3011,7 +3011,7 @@ public class Screen1$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = third;
-				if (!(fourth instanceof String)) {
+				if (!(fourth instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = fourth;
@@ -3019,20 +3019,20 @@ public class Screen1$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 31:
-				if (!(first instanceof Screen1)) {
+				if (!(first instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = first;
-				if (!(second instanceof Component)) {
+				if (!(second instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = second;
-				if (!(third instanceof String)) {
-					return -786429;
-				}
+				// Selector 31 stores its third argument, the not-already-handled flag, without a
+				// type check, so any value, null included, is accepted there.
 				callContext.value3 = third;
-				// Selector 31 stores its fourth argument without a type check, so any value, null
-				// included, is accepted there.
+				if (!(fourth instanceof Object[])) {
+					return -786428;
+				}
 				callContext.value4 = fourth;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;

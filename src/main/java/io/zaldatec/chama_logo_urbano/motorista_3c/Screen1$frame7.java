@@ -41,7 +41,7 @@ public class Screen1$frame7 extends ModuleBody {
         // An unbound local variable is represented by a Package instance
         boolean unbound = item instanceof Package;
         String icon;
-        // cancel.png only when the "status" lookup equals Screen1.Lit2099; a missing key is looked
+        // cancel.png only when the "status" lookup equals Screen1.Lit25; a missing key is looked
         // up as "".
         if (runtime.callYailPrimitive(equalOp,
                 LList.list2(runtime.callYailPrimitive(lookupOp,

@@ -14,7 +14,7 @@ import kawa.lib.strings;
 public class Screen1$frame8 extends ModuleBody {
     /**
      * Running sum that lambda801proc replaces on each call. It must hold a number before the first
-     * call, or the add raises an Unbound Variable error.
+     * call, or the add raises a runtime error: Unbound Variable when it holds a Package.
      */
     Object $total;
 

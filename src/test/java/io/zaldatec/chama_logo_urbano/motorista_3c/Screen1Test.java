@@ -131,31 +131,34 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void dispatchEventRunsTheHandlerOfTheComponentBoundToTheName() {
+	public void dispatchEventRunsTheHandlerOfTheComponentBoundToTheName() throws Throwable {
 		Component web = (Component) component("Web_historico");
 		screen.addToFormEnvironment(new SimpleSymbol("Web_historico$GotText"), handler(false));
 		assertTrue(screen.dispatchEvent(web, "Web_historico", "GotText", new Object[] {"url", "200"}));
 		assertFalse(screen.dispatchEvent(web, "Web_busca_abertas", "GotText", new Object[] {"url", "200"}));
-		assertEquals(List.of(List.of(), List.of("url", "200")), calls);
+		assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {web, "Web_historico", "GotText", new Object[] {"url"}}));
+		assertEquals(List.of(List.of(), List.of("url", "200"), List.of("url")), calls);
 	}
 
 	@Test
-	public void dispatchGenericEventAppliesTheAnyHandler() {
+	public void dispatchGenericEventAppliesTheAnyHandler() throws Throwable {
 		Component web = (Component) component("Web_historico");
 		screen.dispatchGenericEvent(web, "GotText", true, new Object[] {"url"});
 		screen.addToFormEnvironment(new SimpleSymbol("any$Web$GotText"), handler(false));
 		EventDispatcher.dispatchEvent(web, "GotText", "url", "200", "text", "no");
 		screen.dispatchGenericEvent(web, "GotText", true, new Object[] {"url"});
-		assertEquals(List.of(List.of(), List.of(web, false, "url", "200", "text", "no"), List.of(web, true, "url")), calls);
+		screen.dispatchGenericEvent.applyN(new Object[] {web, "GotText", Boolean.FALSE, new Object[] {"url"}});
+		assertEquals(List.of(List.of(), List.of(web, false, "url", "200", "text", "no"), List.of(web, true, "url"), List.of(web, false, "url")), calls);
 		assertEquals(List.of(), screen.shown);
 	}
 
 	@Test
-	public void anErrorInAHandlerIsReportedAndTheScreenGoesOn() {
+	public void anErrorInAHandlerIsReportedAndTheScreenGoesOn() throws Throwable {
 		Component web = (Component) component("Web_historico");
 		screen.addToFormEnvironment(new SimpleSymbol("Web_historico$GotText"), handler(true));
 		assertTrue(EventDispatcher.dispatchEvent(web, "GotText", "url"));
 		assertTrue(EventDispatcher.dispatchEvent(web, "GotText", "url"));
-		assertEquals(List.of("Screen1.sendError handler failed", "Screen1.sendError handler failed"), screen.shown);
+		screen.process$Mnexception.apply1(new YailRuntimeError("falhou", "Test"));
+		assertEquals(List.of("Screen1.sendError handler failed", "Screen1.sendError handler failed", "Screen1.sendError falhou"), screen.shown);
 	}
 }
