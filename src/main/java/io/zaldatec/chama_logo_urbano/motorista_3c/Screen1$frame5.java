@@ -133,14 +133,14 @@ public class Screen1$frame5 extends ModuleBody {
 }
 
     /**
-     * Yields true for any response other than the exact text "no". checkResponseB performs the
+     * Yields true for any response other than the exact text "no". responseNotNoAlt performs the
      * same test.
      */
-    Object checkResponseA() throws Throwable {
+    Object responseNotNo() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit506), " is not bound in the current context"), "Unbound Variable") : this.$responseContent, "no"), Screen1.Lit2028, "not =");
     }
 
-    Object checkResponseB() throws Throwable {
+    Object responseNotNoAlt() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit506), " is not bound in the current context"), "Unbound Variable") : this.$responseContent, "no"), Screen1.Lit2029, "not =");
     }
 
@@ -148,9 +148,9 @@ public class Screen1$frame5 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
-                return checkResponseA();
+                return responseNotNo();
             case 11:
-                return checkResponseB();
+                return responseNotNoAlt();
             default:
                 return super.apply0(moduleMethod);
         }

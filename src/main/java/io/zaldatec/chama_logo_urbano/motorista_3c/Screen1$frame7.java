@@ -19,14 +19,14 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame7 extends ModuleBody {
     /**
-     * Must be set before lambda784 or lambda785 runs; an unbound value (a Package) makes them
-     * raise an Unbound Variable error.
+     * Must be set before responseNotNo or responseNotNoAlt runs; an unbound value (a Package)
+     * makes them raise an Unbound Variable error.
      */
     Object $responseContent;
 
     /**
-     * Selector 12 takes no arguments and runs lambda784 through apply0; selector 13 below runs
-     * lambda785.
+     * Selector 12 takes no arguments and runs responseNotNo through apply0; selector 13 below runs
+     * responseNotNoAlt.
      */
     final ModuleMethod lambda$Fn783 = new ModuleMethod(this, 12, null, 0);
 
@@ -188,7 +188,7 @@ public class Screen1$frame7 extends ModuleBody {
     /**
      * True when $responseContent is anything other than the text "no".
      */
-    Object lambda784() throws Throwable {
+    Object responseNotNo() throws Throwable {
         ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object response = this.$responseContent;
         return runtime.callYailPrimitive(method,
@@ -199,9 +199,9 @@ public class Screen1$frame7 extends ModuleBody {
     }
 
     /**
-     * Same test as lambda784; only the Screen1 literal passed to the primitive differs.
+     * Same test as responseNotNo; only the Screen1 literal passed to the primitive differs.
      */
-    Object lambda785() throws Throwable {
+    Object responseNotNoAlt() throws Throwable {
         ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object response = this.$responseContent;
         return runtime.callYailPrimitive(method,
@@ -233,9 +233,9 @@ public class Screen1$frame7 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 12:
-                return lambda784();
+                return responseNotNo();
             case 13:
-                return lambda785();
+                return responseNotNoAlt();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -15,14 +15,13 @@ import kawa.lib.strings;
  */
 public class Screen1$frame9 extends ModuleBody {
     /**
-     * Both fields must be set before lambda804 or lambda805 runs; an unbound value raises an
-     * Unbound Variable error.
+     * Both fields must be set before latitudeNotEqual or longitudeNotEqual runs; an unbound value
+     * raises an Unbound Variable error.
      */
     Object $latitude;
     Object $longitude;
     /**
-     * Through apply0, selector 15 runs lambda804 (latitude) and selector 16 runs lambda805
-     * (longitude).
+     * Through apply0, selector 15 runs latitudeNotEqual and selector 16 runs longitudeNotEqual.
      */
     final ModuleMethod lambda$Fn803 = new ModuleMethod(this, 15, null, 0);
     final ModuleMethod lambda$Fn804 = new ModuleMethod(this, 16, null, 0);
@@ -30,7 +29,7 @@ public class Screen1$frame9 extends ModuleBody {
     /**
      * The not-equal primitive is used, so true means $latitude differs from Screen1.Lit16.
      */
-    Object lambda804() throws Throwable {
+    Object latitudeNotEqual() throws Throwable {
         ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.$latitude;
         return runtime.callYailPrimitive(method,
@@ -40,7 +39,7 @@ public class Screen1$frame9 extends ModuleBody {
                 "Unbound Variable") : obj, Screen1.Lit16), Screen1.Lit2292, "=");
     }
 
-    Object lambda805() throws Throwable {
+    Object longitudeNotEqual() throws Throwable {
         ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.$longitude;
         return runtime.callYailPrimitive(method,
@@ -68,9 +67,9 @@ public class Screen1$frame9 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return lambda804();
+                return latitudeNotEqual();
             case 16:
-                return lambda805();
+                return longitudeNotEqual();
             default:
                 return super.apply0(moduleMethod);
         }
