@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class Screen1$frame2 extends ModuleBody {
     Object $lat;
     Object $lng;
-    final ModuleMethod lambda$Fn390 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lambda$Fn391 = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod lambda$Fn390 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn391 = new ModuleMethod(this, 4, null, 0);
 
     /**
      * True when lat differs from Screen1.Lit16. A Package value in the slot counts as unbound and

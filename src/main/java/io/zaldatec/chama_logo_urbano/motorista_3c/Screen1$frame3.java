@@ -18,8 +18,8 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame3 extends ModuleBody {
     Object $responseContent;
-    final ModuleMethod lambda$Fn772 = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod lambda$Fn773 = new ModuleMethod(this, 6, (Object) null, 0);
+    final ModuleMethod lambda$Fn772 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn773 = new ModuleMethod(this, 6, null, 0);
 
     /**
      * Stores the request id globally and adds a list item whose title and

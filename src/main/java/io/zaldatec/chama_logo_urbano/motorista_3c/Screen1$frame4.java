@@ -14,8 +14,8 @@ import kawa.lib.strings;
  */
 public class Screen1$frame4 extends ModuleBody {
     Object $responseContent;
-    final ModuleMethod lambda$Fn775 = new ModuleMethod(this, 7, (Object) null, 0);
-    final ModuleMethod lambda$Fn776 = new ModuleMethod(this, 8, (Object) null, 0);
+    final ModuleMethod lambda$Fn775 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lambda$Fn776 = new ModuleMethod(this, 8, null, 0);
 
     Object responseNotNo() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
