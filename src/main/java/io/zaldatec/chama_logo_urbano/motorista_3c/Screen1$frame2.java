@@ -24,15 +24,13 @@ public class Screen1$frame2 extends ModuleBody {
      * raises "Unbound Variable" instead of being compared.
      */
     Object latNotEqual() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.$lat;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1147), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit16), Screen1.Lit1148, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1147), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit16), Screen1.Lit1148, "=");
     }
 
     Object lngNotEqual() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.$lng;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1149), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit16), Screen1.Lit1150, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1149), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit16), Screen1.Lit1150, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -34,11 +33,10 @@ public class Screen1$frame3 extends ModuleBody {
         // chain4/chain1 append to the list in place; the head pair holds the whole list
         Pair titleParts = LList.list1("<b><font color=\"#f44336\"> Categoria: ");
         Pair titleTail = LList.chain4(titleParts, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("categoria", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1992), " is not bound in the current context"), "Unbound Variable") : obj, ""), Screen1.Lit1994, "dictionary lookup"), "</font></b><br>", "<font color=\"#1f921f\"> Cliente: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("nome_cliente", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1992), " is not bound in the current context"), "Unbound Variable") : obj, ""), Screen1.Lit1995, "dictionary lookup"));
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object formatter = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit151, runtime.$Stthe$Mnnull$Mnvalue$St);
         // taxa defaults to "0.00" when absent and goes through the formatter held in global
         // Lit151. That global is read at call time, with the null value as fallback.
-        LList.chain4(titleTail, "</font>", "<br>", "Valor R$ ", applyToArgs.apply2(formatter, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("taxa", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1992), " is not bound in the current context"), "Unbound Variable") : obj, "0.00"), Screen1.Lit1996, "dictionary lookup")));
+        LList.chain4(titleTail, "</font>", "<br>", "Valor R$ ", Scheme.applyToArgs.apply2(formatter, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("taxa", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1992), " is not bound in the current context"), "Unbound Variable") : obj, "0.00"), Screen1.Lit1996, "dictionary lookup")));
         // The join must come after all the chaining, because it reads the list from titleParts at
         // this moment.
         Object title = runtime.callYailPrimitive(strings.string$Mnappend, titleParts, Screen1.Lit1997, "join");
@@ -56,15 +54,13 @@ public class Screen1$frame3 extends ModuleBody {
     }
 
     Object responseNotNo() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.$responseContent;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit506), " is not bound in the current context"), "Unbound Variable") : obj, "no"), Screen1.Lit1985, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit506), " is not bound in the current context"), "Unbound Variable") : obj, "no"), Screen1.Lit1985, "=");
     }
 
     Object responseNotEmpty() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.$responseContent;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit506), " is not bound in the current context"), "Unbound Variable") : obj, ""), Screen1.Lit1986, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit506), " is not bound in the current context"), "Unbound Variable") : obj, ""), Screen1.Lit1986, "=");
     }
 
     /**

@@ -18,9 +18,8 @@ public class Screen1$frame4 extends ModuleBody {
     final ModuleMethod lambda$Fn776 = new ModuleMethod(this, 8, null, 0);
 
     Object responseNotNo() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.$responseContent;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit506), " is not bound in the current context"), "Unbound Variable") : obj, "no"), Screen1.Lit2017, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit506), " is not bound in the current context"), "Unbound Variable") : obj, "no"), Screen1.Lit2017, "not =");
     }
 
     /**
@@ -28,9 +27,8 @@ public class Screen1$frame4 extends ModuleBody {
      * (Lit2018 instead of Lit2017).
      */
     Object responseNotNoAlt() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.$responseContent;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit506), " is not bound in the current context"), "Unbound Variable") : obj, "no"), Screen1.Lit2018, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit506), " is not bound in the current context"), "Unbound Variable") : obj, "no"), Screen1.Lit2018, "not =");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -7,8 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -34,17 +32,13 @@ public class Screen1$frame7 extends ModuleBody {
 
     // Builds a ride entry (status icon, client/fare text, trip details) and passes it to a component method.
     public static Object lambda786proc(Object item) throws Throwable {
-        SimpleSymbol componentName = Screen1.Lit1230;
-        SimpleSymbol methodName = Screen1.Lit20;
-        ModuleMethod equalOp = runtime.yail$Mnequal$Qu;
-        ModuleMethod lookupOp = runtime.yail$Mndictionary$Mnlookup;
         // An unbound local variable is represented by a Package instance
         boolean unbound = item instanceof Package;
         String icon;
         // cancel.png only when the "status" lookup equals Screen1.Lit25; a missing key is looked
         // up as "".
-        if (runtime.callYailPrimitive(equalOp,
-                LList.list2(runtime.callYailPrimitive(lookupOp,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3("status",
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -55,7 +49,6 @@ public class Screen1$frame7 extends ModuleBody {
         } else {
             icon = "check.png";
         }
-        ModuleMethod appendOp = strings.string$Mnappend;
         Pair clientLine = LList.list1("<font color=\"#1f921f\"> Cliente: ");
         Object clientName;
         // Only the literal text "null" swaps in the fixed label; a missing "nome_cliente" key
@@ -70,44 +63,31 @@ public class Screen1$frame7 extends ModuleBody {
                 != Boolean.FALSE) {
             clientName = "Cliente Tax\u00edmetro";
         } else {
-            ModuleMethod nameLookupOp = runtime.yail$Mndictionary$Mnlookup;
-            Object nameSource;
-            if (unbound) {
-                nameSource = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.Lit1992), " is not bound in the current context"),
-                        "Unbound Variable");
-            } else {
-                nameSource = item;
-            }
-            clientName = runtime.callYailPrimitive(nameLookupOp, LList.list3("nome_cliente", nameSource, ""), Screen1.Lit2102,
-                    "dictionary lookup");
+            clientName = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+                    LList.list3("nome_cliente",
+                    unbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Screen1.Lit1992), " is not bound in the current context"),
+                    "Unbound Variable") : item, ""), Screen1.Lit2102, "dictionary lookup");
         }
         // chain4 and chain1 append onto clientLine in place, so they must run before the join that
         // builds clientText. Result: `<font color="#1f921f"> Cliente: ` + name + `</font><br>Valor
         // R$ ` + formatted fee.
         Pair clientTail = LList.chain4(clientLine, clientName, "</font>", "<br>", "Valor R$ ");
-        Procedure applyToArgs = Scheme.applyToArgs;
         // The fee goes through the global procedure named by Screen1.Lit151; when that global is
         // unset, the runtime null value is applied instead.
         Object feeFormatter = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit151, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod feeLookupOp = runtime.yail$Mndictionary$Mnlookup;
-        Object feeSource;
-        if (unbound) {
-            feeSource = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Screen1.Lit1992), " is not bound in the current context"),
-                    "Unbound Variable");
-        } else {
-            feeSource = item;
-        }
         // "taxa" falls back to "0.00" when the key is absent, and that text is still passed
         // through the formatter.
         LList.chain1(clientTail,
-                applyToArgs.apply2(feeFormatter,
-                runtime.callYailPrimitive(feeLookupOp, LList.list3("taxa", feeSource, "0.00"), Screen1.Lit2103,
-                "dictionary lookup")));
-        Object clientText = runtime.callYailPrimitive(appendOp, clientLine, Screen1.Lit2104, "join");
-        ModuleMethod detailsAppendOp = strings.string$Mnappend;
-        ModuleMethod pickupAppendOp = strings.string$Mnappend;
+                Scheme.applyToArgs.apply2(feeFormatter,
+                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+                LList.list3("taxa",
+                unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Screen1.Lit1992), " is not bound in the current context"),
+                "Unbound Variable") : item, "0.00"), Screen1.Lit2103, "dictionary lookup")));
+        Object clientText = runtime.callYailPrimitive(strings.string$Mnappend, clientLine, Screen1.Lit2104, "join");
         // pickupLine also grows in place, to "Hora: <b>" hour "</b> <br> Buscou em: <b><br>" start
         // address "</b>". It is joined into one string only after both chains.
         Pair pickupLine = LList.list1("Hora: <b>");
@@ -119,21 +99,16 @@ public class Screen1$frame7 extends ModuleBody {
                 runtime.getDisplayRepresentation(Screen1.Lit1992), " is not bound in the current context"),
                 "Unbound Variable") : item, ""), Screen1.Lit2105, "dictionary lookup"), "</b> <br>", " Buscou em: <b>",
                 "<br>");
-        ModuleMethod textEqualOp = strings.string$Eq$Qu;
-        ModuleMethod startLookupOp = runtime.yail$Mndictionary$Mnlookup;
-        Object startSource;
-        if (unbound) {
-            startSource = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Screen1.Lit1992), " is not bound in the current context"),
-                    "Unbound Variable");
-        } else {
-            startSource = item;
-        }
         // A start address given as the text "null" becomes "Indisponível"; a missing
         // "endereco_ini_txt" key gives "".
         LList.chain1(LList.chain1(pickupTail,
-                runtime.callYailPrimitive(textEqualOp,
-                LList.list2(runtime.callYailPrimitive(startLookupOp, LList.list3("endereco_ini_txt", startSource, ""), Screen1.Lit2106,
+                runtime.callYailPrimitive(strings.string$Eq$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+                LList.list3("endereco_ini_txt",
+                unbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Screen1.Lit1992), " is not bound in the current context"),
+                "Unbound Variable") : item, ""), Screen1.Lit2106,
                 "dictionary lookup"), "null"), Screen1.Lit2107, "text=") != Boolean.FALSE ? "Indispon\u00edvel"
                 : runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                 LList.list3("endereco_ini_txt",
@@ -143,7 +118,7 @@ public class Screen1$frame7 extends ModuleBody {
                 "Unbound Variable") : item, ""), Screen1.Lit2108, "dictionary lookup")), "</b>");
         // details begins with the joined pickup text. Destination, time and distance are appended
         // to it in place before the final join.
-        Pair details = LList.list1(runtime.callYailPrimitive(pickupAppendOp, pickupLine, Screen1.Lit2109, "join"));
+        Pair details = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, pickupLine, Screen1.Lit2109, "join"));
         // Missing end address, time or distance keys fall back to lowercase "indisponível", so
         // time can read "indisponível min". Only the text "null" for the end address gives
         // "Indisponível".
@@ -181,17 +156,16 @@ public class Screen1$frame7 extends ModuleBody {
                 Screen1.Lit2116, "join"));
         // Arguments go in this order: icon file name, then the client and fare HTML, then the trip
         // details HTML.
-        return runtime.callComponentMethod(componentName, methodName,
-                LList.list3(icon, clientText, runtime.callYailPrimitive(detailsAppendOp, details, Screen1.Lit2117, "join")), Screen1.Lit2118);
+        return runtime.callComponentMethod(Screen1.Lit1230, Screen1.Lit20,
+                LList.list3(icon, clientText, runtime.callYailPrimitive(strings.string$Mnappend, details, Screen1.Lit2117, "join")), Screen1.Lit2118);
     }
 
     /**
      * True when $responseContent is anything other than the text "no".
      */
     Object responseNotNo() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object response = this.$responseContent;
-        return runtime.callYailPrimitive(method,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(response instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit506), " is not bound in the current context"),
@@ -202,9 +176,8 @@ public class Screen1$frame7 extends ModuleBody {
      * Same test as responseNotNo; only the Screen1 literal passed to the primitive differs.
      */
     Object responseNotNoAlt() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object response = this.$responseContent;
-        return runtime.callYailPrimitive(method,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(response instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit506), " is not bound in the current context"),

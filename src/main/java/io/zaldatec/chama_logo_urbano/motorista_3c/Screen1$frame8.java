@@ -26,9 +26,8 @@ public class Screen1$frame8 extends ModuleBody {
 
     // Adds the given item to the running total
     public void lambda801proc(Object item) throws Throwable {
-        AddOp op = AddOp.$Pl;
         Object current = this.$total;
-        this.$total = runtime.callYailPrimitive(op,
+        this.$total = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(current instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit2244), " is not bound in the current context"),

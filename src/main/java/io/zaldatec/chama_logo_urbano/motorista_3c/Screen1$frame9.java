@@ -30,9 +30,8 @@ public class Screen1$frame9 extends ModuleBody {
      * The not-equal primitive is used, so true means $latitude differs from Screen1.Lit16.
      */
     Object latitudeNotEqual() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.$latitude;
-        return runtime.callYailPrimitive(method,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(obj instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit2291), " is not bound in the current context"),
@@ -40,9 +39,8 @@ public class Screen1$frame9 extends ModuleBody {
     }
 
     Object longitudeNotEqual() throws Throwable {
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.$longitude;
-        return runtime.callYailPrimitive(method,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(obj instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit2293), " is not bound in the current context"),
